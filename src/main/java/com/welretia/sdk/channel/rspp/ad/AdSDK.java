@@ -41,6 +41,7 @@ public class AdSDK {
         this.context = context;
         Log.d(TAG, "initSDK rspp sdk");
         initAd();
+        hookLifecycle();
     }
 
     private void initAd() {
